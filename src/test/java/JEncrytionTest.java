@@ -1,0 +1,23 @@
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+public class JEncrytionTest {
+
+	private static JEncrytion onOs(String name) {
+		String os = System.getProperty("os.name");
+		System.setProperty("os.name", name);
+		try {
+			return new JEncrytion();
+		} finally {
+			System.setProperty("os.name", os);
+		}
+	}
+
+	@Test
+	public void base64OnLinux() {
+		JEncrytion encryption = onOs("Linux");
+		assertEquals("c2VjcmV0", encryption.Encrypt("secret"));
+		assertEquals("secret", encryption.Decrypt("c2VjcmV0"));
+	}
+}
