@@ -41,7 +41,7 @@ public class JEncrytion {
 			desCipher.init(Cipher.ENCRYPT_MODE, myDesKey);
 			byte[] pass = _Password.getBytes();
 			byte[] textEncrypted = desCipher.doFinal(pass);
-			return new String(textEncrypted);
+			return new String(textEncrypted, "ISO-8859-1");
 		}
             } catch (Exception e) {
                         e.printStackTrace();
@@ -60,7 +60,7 @@ public class JEncrytion {
     	            return new String(Base64.decode(_Password));
 	    	}else{
 			desCipher.init(Cipher.DECRYPT_MODE, myDesKey);
-			byte[] pass = _Password.getBytes();
+			byte[] pass = _Password.getBytes("ISO-8859-1");
 			byte[] textDecrypted = desCipher.doFinal(pass);
 			return new String(textDecrypted);
 	    	}

@@ -1,4 +1,6 @@
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 
 import org.junit.Test;
 
@@ -19,5 +21,14 @@ public class JEncrytionTest {
 		JEncrytion encryption = onOs("Linux");
 		assertEquals("c2VjcmV0", encryption.Encrypt("secret"));
 		assertEquals("secret", encryption.Decrypt("c2VjcmV0"));
+	}
+
+	@Test
+	public void tripleDesElsewhere() {
+		JEncrytion encryption = onOs("Mac OS X");
+		String encrypted = encryption.Encrypt("secret");
+		assertNotEquals("secret", encrypted);
+		assertEquals("secret", encryption.Decrypt(encrypted));
+		assertNull(encryption.Decrypt("not encrypted"));
 	}
 }
