@@ -36,5 +36,9 @@ public class JConsole extends JTextArea {
                 String str = new String(b, off, len); 
                 append(str);
         }
+
+        public synchronized void write(int b) {
+                write(new byte[] {(byte) b}, 0, 1);
+        }
 	}
 }

@@ -35,7 +35,7 @@ public class JEncrytion {
      */
     public String Encrypt(String _Password) {
             try {
-	    	if (OS.indexOf("nix") >= 0 || OS.indexOf("nux") >= 0 || OS.indexOf("aix") > 0 ) {
+	    	if (OS.indexOf("nix") >= 0 || OS.indexOf("nux") >= 0 || OS.indexOf("aix") >= 0 ) {
     	            return new String(Base64.encode(_Password));
 	    	}else{
 			desCipher.init(Cipher.ENCRYPT_MODE, myDesKey);
@@ -56,7 +56,7 @@ public class JEncrytion {
      */
     public String Decrypt(String _Password) {
             try {
-	    	if (OS.indexOf("nix") >= 0 || OS.indexOf("nux") >= 0 || OS.indexOf("aix") > 0 ) {
+	    	if (OS.indexOf("nix") >= 0 || OS.indexOf("nux") >= 0 || OS.indexOf("aix") >= 0 ) {
     	            return new String(Base64.decode(_Password));
 	    	}else{
 			desCipher.init(Cipher.DECRYPT_MODE, myDesKey);
